@@ -50,11 +50,11 @@ public enum ECRName {
 
 	public static ECRName fromInt(int l_id)
 	{
-		ECRName resutl =  ids.get(l_id);
-		if(null == resutl)
+		ECRName result =  ids.get(l_id);
+		if(null == result)
 		{
-			resutl  = ECRName._UNSUPPORTED;
+			result  = ECRName._UNSUPPORTED;
 		}
-		return resutl;
+		return result;
 	}
 }

@@ -62,11 +62,11 @@ public int get_id() {
 
 public static EFunc fromInt(int l_id)
 {
-	EFunc resutl =  ids.get(l_id);
-	if(null == resutl)
+	EFunc result =  ids.get(l_id);
+	if(null == result)
 	{
-		resutl  = EFunc._UNSUPPORTED;
+		result  = EFunc._UNSUPPORTED;
 	}
-	return resutl;
+	return result;
 }
 }
